@@ -50,7 +50,7 @@ public class Main {
 				FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 			}
 		}
-		// Holders are static final, which only sun.misc.Unsafe writes, as Forge does.
+		// Holders are static final, which on this JDK only sun.misc.Unsafe can write.
 		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
