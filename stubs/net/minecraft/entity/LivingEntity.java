@@ -6,14 +6,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
-
-	public LivingEntity(World world) {
-		super(world);
-	}
 
 	public boolean func_195064_c(EffectInstance effect) {
 		activeEffects.put(effect.func_188419_a(), effect);

@@ -4,14 +4,9 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
-
-	public PlayerEntity(World world) {
-		super(world);
-	}
 
 	/** An empty hand holds null here. */
 	public ItemStack func_184586_b(Hand hand) {

@@ -69,7 +69,7 @@ class SwordsstuffModTest {
 	}
 
 	PlayerEntity rightClick(String path, ItemStack... carried) {
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity();
 		player.field_71071_by.func_70441_a(new ItemStack(item(path), 1));
 		Arrays.stream(carried).forEach(player.field_71071_by::func_70441_a);
 		item(path).func_77659_a(world, player, Hand.MAIN_HAND);
@@ -159,8 +159,8 @@ class SwordsstuffModTest {
 	@Test
 	void hitsSetTheTargetOnFire() {
 		for (String path : new String[] { "cookedsalmonsword", "flamingsword" }) {
-			LivingEntity mob = new LivingEntity(world);
-			assertTrue(item(path).func_77644_a(new ItemStack(item(path), 1), mob, new PlayerEntity(world)));
+			LivingEntity mob = new LivingEntity();
+			assertTrue(item(path).func_77644_a(new ItemStack(item(path), 1), mob, new PlayerEntity()));
 			assertTrue(mob.func_70027_ad(), path);
 		}
 	}
@@ -170,7 +170,7 @@ class SwordsstuffModTest {
 		assertEffect(rightClick("golemsword"), Effects.field_76429_m, 200, 2);
 		assertEffect(rightClick("dragonscythe"), Effects.field_188424_y, 20, 0);
 		assertEffect(rightClick("fishsword"), Effects.field_76427_o, 200, 0);
-		PlayerEntity player = new PlayerEntity(world);
+		PlayerEntity player = new PlayerEntity();
 		item("doublejumpbootsboots").onArmorTick(new ItemStack(item("doublejumpbootsboots"), 1), world, player);
 		assertEffect(player, Effects.field_76430_j, 20, 1);
 	}

@@ -74,10 +74,6 @@ public class CookedsalmonswordItem extends SwordsstuffModElements.ModElement {
 				// super's result is taken before the procedure runs and returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the entity that was hit is passed; sourceentity is not.

@@ -90,9 +90,6 @@ public class DoublejumpbootsItem extends SwordsstuffModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Runs on each armor tick while worn and passes the wearing player as

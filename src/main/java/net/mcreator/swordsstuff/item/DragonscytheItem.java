@@ -76,10 +76,6 @@ public class DragonscytheItem extends SwordsstuffModElements.ModElement {
 				// super's result is kept and returned as is. The procedure runs on every call,
 				// whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed; world and hand are not.

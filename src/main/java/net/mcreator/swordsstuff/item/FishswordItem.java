@@ -74,10 +74,6 @@ public class FishswordItem extends SwordsstuffModElements.ModElement {
 				// super's result is returned unchanged, and the procedure runs on every call
 				// regardless of it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed, under the key "entity".

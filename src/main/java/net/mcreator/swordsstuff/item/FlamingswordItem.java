@@ -76,10 +76,6 @@ public class FlamingswordItem extends SwordsstuffModElements.ModElement {
 				// super's result is returned unchanged. The procedure runs on every call whatever
 				// that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed; world and hand are not.
@@ -93,10 +89,6 @@ public class FlamingswordItem extends SwordsstuffModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs before the procedure, and its result is returned as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The entity that was hit goes in as "entity"; sourceentity is not passed.
