@@ -59,7 +59,7 @@ public class CookedsalmonswordItem extends SwordsstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196104_bb, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196104_bb, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

@@ -61,12 +61,12 @@ public class DoublejumpbootsItem extends SwordsstuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft", so this looks up
 				// the vanilla anvil break sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A single stack of either block counts as a match.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)), new ItemStack(Blocks.field_150379_bu, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1), new ItemStack(Blocks.field_150379_bu, 1));
 			}
 
 			// This member is stripped from the server build, so only client-side code may call it.

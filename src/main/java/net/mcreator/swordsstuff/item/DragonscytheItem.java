@@ -60,8 +60,8 @@ public class DragonscytheItem extends SwordsstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single stack of any one of these three counts as a match.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, (int) (1)), new ItemStack(Blocks.field_196716_eW, (int) (1)),
-						new ItemStack(Items.field_185160_cR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196151_dA, 1), new ItemStack(Blocks.field_196716_eW, 1),
+						new ItemStack(Items.field_185160_cR, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

@@ -54,7 +54,7 @@ public class EmecleaverItem extends SwordsstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

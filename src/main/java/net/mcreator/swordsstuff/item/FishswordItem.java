@@ -58,7 +58,7 @@ public class FishswordItem extends SwordsstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196087_aX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196087_aX, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

@@ -61,7 +61,7 @@ public class FlamingswordItem extends SwordsstuffModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

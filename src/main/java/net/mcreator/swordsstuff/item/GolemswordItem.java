@@ -59,7 +59,7 @@ public class GolemswordItem extends SwordsstuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single stack of this one block is the only match.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordsstuffItemGroup.tab)) {
 			@Override

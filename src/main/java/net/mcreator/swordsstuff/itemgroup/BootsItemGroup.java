@@ -8,7 +8,7 @@ public class BootsItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabboots") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DoublejumpbootsItem.boots, (int) (1));
+			return new ItemStack(DoublejumpbootsItem.boots, 1);
 		}
 	};
 }

@@ -11,6 +11,6 @@ public class CookedsalmonswordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

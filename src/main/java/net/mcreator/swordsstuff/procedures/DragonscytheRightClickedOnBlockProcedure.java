@@ -15,6 +15,6 @@ public class DragonscytheRightClickedOnBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 0));
 	}
 }

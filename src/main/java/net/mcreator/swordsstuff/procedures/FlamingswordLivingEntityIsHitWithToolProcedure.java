@@ -11,6 +11,6 @@ public class FlamingswordLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 8);
+		entity.func_70015_d(8);
 	}
 }

@@ -15,7 +15,7 @@ public class FlamingswordRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == Items.field_151044_h, (int) 1) > 0)
-			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 1));
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == Items.field_151044_h, 1) > 0)
+			((PlayerEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 1));
 	}
 }

@@ -15,6 +15,6 @@ public class GolemswordRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 2));
 	}
 }
