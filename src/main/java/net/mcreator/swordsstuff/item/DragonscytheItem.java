@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.mcreator.swordsstuff.SwordsstuffModElements;
 import net.mcreator.swordsstuff.itemgroup.SwordsstuffItemGroup;
-import net.mcreator.swordsstuff.procedures.DragonscytheRightClickedOnBlockProcedure;
+import net.mcreator.swordsstuff.procedures.DragonscytheRightClickedInAirProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
@@ -80,7 +80,7 @@ public class DragonscytheItem extends SwordsstuffModElements.ModElement {
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the player is passed; world and hand are not.
 					$_dependencies.put("entity", entity);
-					DragonscytheRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					DragonscytheRightClickedInAirProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -7,10 +7,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-public class DragonscytheRightClickedOnBlockProcedure {
+public class DragonscytheRightClickedInAirProcedure {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure DragonscytheRightClickedOnBlock!");
+			System.err.println("Failed to load dependency entity for procedure DragonscytheRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
