@@ -84,7 +84,7 @@ class SwordsstuffModTest {
 				ids.add(item.getRegistryName().func_110623_a() + " " + item.func_77640_w().func_78013_b());
 		assertEquals(Arrays.asList("emecleaver tabswordsstuff", "doublejumpbootsboots tabboots", "fishsword tabswordsstuff",
 				"cookedsalmonsword tabswordsstuff", "flamingsword tabswordsstuff", "golemsword tabswordsstuff", "dragonscythe tabswordsstuff"), ids);
-		assertSame(item("dragonscythe"), DragonscytheItem.block);
+		assertSame(item("dragonscythe"), DragonscytheItem.item);
 		assertSame(item("emecleaver"), SwordsstuffItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(item("doublejumpbootsboots"), BootsItemGroup.tab.func_151244_d().func_77973_b());
 	}

@@ -26,7 +26,7 @@ public class CookedsalmonswordItem extends SwordsstuffModElements.ModElement {
 	 * final. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:cookedsalmonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedsalmonswordItem(SwordsstuffModElements instance) {
 		super(instance, 17);
 	}

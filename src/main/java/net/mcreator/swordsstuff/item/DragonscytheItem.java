@@ -28,7 +28,7 @@ public class DragonscytheItem extends SwordsstuffModElements.ModElement {
 	 * Forge fills this holder after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:dragonscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonscytheItem(SwordsstuffModElements instance) {
 		super(instance, 27);
 	}

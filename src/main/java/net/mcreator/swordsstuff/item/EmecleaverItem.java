@@ -22,7 +22,7 @@ public class EmecleaverItem extends SwordsstuffModElements.ModElement {
 	 * Forge fills this holder after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:emecleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmecleaverItem(SwordsstuffModElements instance) {
 		super(instance, 6);
 	}

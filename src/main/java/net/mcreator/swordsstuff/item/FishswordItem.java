@@ -27,7 +27,7 @@ public class FishswordItem extends SwordsstuffModElements.ModElement {
 	 * Forge fills this holder after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:fishsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FishswordItem(SwordsstuffModElements instance) {
 		super(instance, 14);
 	}

@@ -29,7 +29,7 @@ public class FlamingswordItem extends SwordsstuffModElements.ModElement {
 	 * Forge fills this holder after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:flamingsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FlamingswordItem(SwordsstuffModElements instance) {
 		super(instance, 21);
 	}

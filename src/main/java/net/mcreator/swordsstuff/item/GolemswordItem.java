@@ -27,7 +27,7 @@ public class GolemswordItem extends SwordsstuffModElements.ModElement {
 	 * Forge fills this holder after registration. The id must match setRegistryName below.
 	 */
 	@ObjectHolder("swordsstuff:golemsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GolemswordItem(SwordsstuffModElements instance) {
 		super(instance, 25);
 	}

@@ -8,7 +8,7 @@ public class SwordsstuffItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabswordsstuff") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(EmecleaverItem.block, 1);
+			return new ItemStack(EmecleaverItem.item, 1);
 		}
 	};
 }
