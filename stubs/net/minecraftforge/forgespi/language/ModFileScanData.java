@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.15.2: the class annotations found in a mod file. the class annotations found in a mod file.
+// Stand-in for Forge 1.15.2: the class annotations found in a mod file.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
