@@ -39,7 +39,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+		return ActionResult.func_226250_c_(null);
 	}
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -2,13 +2,7 @@
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final T result;
-
-	private ActionResult(T result) {
-		this.result = result;
-	}
-
 	public static <T> ActionResult<T> func_226250_c_(T result) {
-		return new ActionResult<>(result);
+		return new ActionResult<>();
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
-	final List<ItemStack> stacks = new ArrayList<>();
+	private final List<ItemStack> stacks = new ArrayList<>();
 
 	public boolean func_70441_a(ItemStack stack) {
 		return stacks.add(stack);
